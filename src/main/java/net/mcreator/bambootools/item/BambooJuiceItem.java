@@ -1,0 +1,13 @@
+package net.mcreator.bambootools.item;
+
+import net.mcreator.bambootools.init.BambootoolsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Items;
+
+public class BambooJuiceItem extends BucketItem {
+
+	public BambooJuiceItem(Properties properties) {
+		// Crafting with this item leaves an empty bucket behind. Stacks are capped at one.
+		super(BambootoolsModFluids.BAMBOO_JUICE.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
