@@ -1,19 +1,19 @@
 package net.mcreator.bambootools.init;
 
 import net.mcreator.bambootools.fluid.types.BambooJuiceFluidType;
-import net.neoforged.neoforge.fluids.FluidType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class BambootoolsModFluidTypes {
 
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES,
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES,
 			"bambootools");
 	/**
 	 * Shares the "bamboo_juice" id with the source fluid. The type object is built only when the
 	 * register fires, not at class load.
 	 */
-	public static final DeferredHolder<FluidType, FluidType> BAMBOO_JUICE_TYPE = REGISTRY.register("bamboo_juice",
+	public static final RegistryObject<FluidType> BAMBOO_JUICE_TYPE = REGISTRY.register("bamboo_juice",
 			() -> new BambooJuiceFluidType());
 }

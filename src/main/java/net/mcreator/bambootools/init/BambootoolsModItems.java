@@ -2,6 +2,7 @@ package net.mcreator.bambootools.init;
 
 import net.mcreator.bambootools.item.BambooAxeItem;
 import net.mcreator.bambootools.item.BambooItem;
+import net.mcreator.bambootools.item.BambooJuiceItem;
 import net.mcreator.bambootools.item.BambooPickaxeItem;
 import net.mcreator.bambootools.item.BambooShovelItem;
 import net.mcreator.bambootools.item.BambooSwordItem;
@@ -58,6 +59,7 @@ public class BambootoolsModItems {
 	public static final RegistryObject<Item> WOODEN_BAMBOO_TRAPDOOR = block(BambootoolsModBlocks.WOODEN_BAMBOO_TRAPDOOR);
 	public static final RegistryObject<Item> WOODEN_BAMBOO_PRESSURE_PLATE = block(BambootoolsModBlocks.WOODEN_BAMBOO_PRESSURE_PLATE);
 	public static final RegistryObject<Item> WOODEN_BAMBOO_BUTTON = block(BambootoolsModBlocks.WOODEN_BAMBOO_BUTTON);
+	public static final RegistryObject<Item> BAMBOO_JUICE_BUCKET = REGISTRY.register("bamboo_juice_bucket", () -> new BambooJuiceItem(new Item.Properties()));
 
 	/**
 	 * Default overload. Each call builds a fresh Item.Properties, so items never share settings.

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(properties);
+	}
+}

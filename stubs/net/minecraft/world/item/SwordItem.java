@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(properties);
+	}
+}

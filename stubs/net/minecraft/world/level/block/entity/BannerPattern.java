@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what bambootools calls.
+package net.minecraft.world.level.block.entity;
+
+public record BannerPattern(String m_58579_) {
+}

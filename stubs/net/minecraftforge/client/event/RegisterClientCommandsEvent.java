@@ -1,0 +1,9 @@
+// Stand-in for Forge 47: only what bambootools calls.
+package net.minecraftforge.client.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
+
+public record RegisterClientCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {
+}
