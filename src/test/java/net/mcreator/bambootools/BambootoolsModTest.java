@@ -80,7 +80,7 @@ class BambootoolsModTest {
 	void bambooMendTakesOnlyTheBambooGearAndShunsMending() {
 		var mend = BambootoolsModEnchantments.BAMBOO_MEND.get();
 		for (var item : List.of(BAMBOO_HELMET, BAMBOO_CHESTPLATE, BAMBOO_LEGGINGS, BAMBOO_BOOTS, BAMBOO_SWORD, BAMBOO_PICKAXE, BAMBOO_SHOVEL, BAMBOO_AXE))
-			assertTrue(mend.m_6081_(new ItemStack(item.get())), item.getId().toString());
+			assertTrue(mend.m_6081_(new ItemStack(item.get())));
 		assertFalse(mend.m_6081_(new ItemStack(COMPRESSED_BAMBOO_INGOT.get())));
 		assertFalse(mend.m_6081_(new ItemStack(COMPRESSED_BAMBOO_BLOCK.get())));
 		assertEquals(List.of(11, 16), List.of(mend.m_6183_(1), mend.m_6175_(1)));
@@ -90,7 +90,7 @@ class BambootoolsModTest {
 	}
 
 	@Test
-	void bambooJuiceJoinsItsFormsTypeAndBucket() {
+	void bambooJuiceJoinsItsFormsAndBucket() {
 		var source = BambootoolsModFluids.BAMBOO_JUICE.get();
 		var flowing = BambootoolsModFluids.FLOWING_BAMBOO_JUICE.get();
 		assertEquals("bambootools:flowing_bamboo_juice", ForgeRegistries.FLUIDS.getKey(flowing).toString());
