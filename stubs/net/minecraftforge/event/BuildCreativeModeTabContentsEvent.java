@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what bambootools calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: only what bambootools calls.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
