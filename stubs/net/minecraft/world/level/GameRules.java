@@ -43,12 +43,12 @@ public class GameRules {
 	public static class BooleanValue {
 		private boolean value;
 
+		private BooleanValue(boolean value) {
+			this.value = value;
+		}
+
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return () -> {
-				BooleanValue rule = new BooleanValue();
-				rule.value = defaultValue;
-				return rule;
-			};
+			return () -> new BooleanValue(defaultValue);
 		}
 
 		public void m_46246_(boolean value, MinecraftServer server) {
