@@ -24,7 +24,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -117,7 +116,7 @@ public class Main {
 			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		} else if (line.startsWith("/") && CLIENT_COMMANDS.getCommandNames().contains(line.substring(1))) {
-			CLIENT_COMMANDS.execute(line.substring(1), new CommandSourceStack(player, new Vec3(0, 64, 0), player.m_9236_()));
+			CLIENT_COMMANDS.execute(line.substring(1), new CommandSourceStack(player, player.m_9236_()));
 		} else if (words.length == 3 && words[0].equals("/gamerule") && words[2].matches("true|false") && serverPlayer.m_9236_().m_46469_().byName(words[1]) instanceof GameRules.BooleanValue rule) {
 			rule.m_46246_(Boolean.parseBoolean(words[2]), null);
 			System.out.println("Gamerule " + words[1] + " is now set to: " + words[2]);

@@ -2,7 +2,6 @@ package net.mcreator.bambootools.command;
 
 import net.mcreator.bambootools.procedures.Command2Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class AboutCommand {
 	public static void registerCommand(RegisterClientCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("BTabout").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A fake player stands in only when the level is a ServerLevel, so
 			// Command2Procedure.execute can still receive null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			Command2Procedure.execute(entity);
 			// Always reports 0 to the dispatcher, whatever the procedure did.
 			return 0;
