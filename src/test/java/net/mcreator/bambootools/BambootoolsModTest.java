@@ -16,7 +16,7 @@ import net.mcreator.bambootools.init.BambootoolsModFluids;
 import net.mcreator.bambootools.init.BambootoolsModMobEffects;
 import net.mcreator.bambootools.init.BambootoolsModPotions;
 import net.mcreator.bambootools.init.BambootoolsModTabs;
-import net.mcreator.bambootools.procedures.Command2Procedure;
+import net.mcreator.bambootools.procedures.AboutCommandProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -127,7 +127,7 @@ class BambootoolsModTest {
 	void aboutCommandTellsThePlayerInChat() {
 		var player = Minecraft.m_91087_().f_91074_;
 		Main.run("/BTabout");
-		Command2Procedure.execute(null);
+		AboutCommandProcedure.execute(null);
 		assertEquals(1, player.chat.size());
 		assertTrue(player.chat.get(0).startsWith("Bamboo Tools adds bamboo blocks"));
 	}

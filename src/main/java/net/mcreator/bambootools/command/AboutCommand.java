@@ -1,6 +1,6 @@
 package net.mcreator.bambootools.command;
 
-import net.mcreator.bambootools.procedures.Command2Procedure;
+import net.mcreator.bambootools.procedures.AboutCommandProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -22,10 +22,10 @@ public class AboutCommand {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().m_81373_();
 			// A fake player stands in only when the level is a ServerLevel, so
-			// Command2Procedure.execute can still receive null.
+			// AboutCommandProcedure.execute can still receive null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Command2Procedure.execute(entity);
+			AboutCommandProcedure.execute(entity);
 			// Always reports 0 to the dispatcher, whatever the procedure did.
 			return 0;
 		}));

@@ -4,7 +4,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class Command2Procedure {
+public class AboutCommandProcedure {
 	/**
 	 * Tells a player about the mod in one chat line. Anything else, null included, is left alone.
 	 */
