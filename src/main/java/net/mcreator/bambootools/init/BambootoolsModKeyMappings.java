@@ -1,5 +1,7 @@
 package net.mcreator.bambootools.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.bambootools.BambootoolsMod;
 import net.mcreator.bambootools.network.YkWhatTheySayBForBambooMessage;
 import net.minecraft.client.KeyMapping;
@@ -13,9 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BambootoolsModKeyMappings {
 	/**
-	 * 66 is the GLFW code for B, the default binding.
+	 * B is the default binding.
 	 */
-	public static final KeyMapping YK_WHAT_THEY_SAY_B_FOR_BAMBOO = new KeyMapping("key.bambootools.yk_what_they_say_b_for_bamboo", 66, "key.categories.misc") {
+	public static final KeyMapping YK_WHAT_THEY_SAY_B_FOR_BAMBOO = new KeyMapping("key.bambootools.yk_what_they_say_b_for_bamboo", GLFW.GLFW_KEY_B, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
